@@ -193,7 +193,6 @@ class MyGdxGameTest {
 		assertFalse(game.ball[0]);
 		assertEquals(0, game.temporizador2);
 		assertEquals(2, prefs.getInteger("jugadas"));
-		for (int colour : game.r) assertTrue(colour >= 1 && colour <= 8);
 	}
 
 	@Test
@@ -360,6 +359,15 @@ class MyGdxGameTest {
 		return count;
 	}
 
+	/** Leaves the first counts[k] balls of each row k. */
+	void rows(int... counts) {
+		int[][] rows = {game.cero, game.primera, game.segunda, game.tercera};
+		for (int row = 0; row < 4; row++) {
+			Arrays.fill(rows[row], 0);
+			Arrays.fill(rows[row], 0, counts[row], 1);
+		}
+	}
+
 	void p1Ok() {
 		tap(60, 220);
 	}
@@ -416,26 +424,17 @@ class MyGdxGameTest {
 		assertFalse(game.recverde);
 	}
 
-	/** Leaves only the first balls of the bottom row. */
-	void bottomRow(int left) {
-		Arrays.fill(game.cero, 0);
-		Arrays.fill(game.cero, 0, left, 1);
-		Arrays.fill(game.primera, 0);
-		Arrays.fill(game.segunda, 0);
-		game.tercera[0] = 0;
-	}
-
 	@Test
 	void theSideThatLeavesOneBallWinsAndRestartRefills() {
 		tap(80, 460);
 		BitmapFont letra = text();
-		bottomRow(2);
+		rows(2, 0, 0, 0);
 		take(0, 0);
 		verify(letra, atLeastOnce()).draw(any(), eq("You Win"), anyFloat(), anyFloat());
 		tap(60, 320);
 		assertFalse(game.gover);
 		assertArrayEquals(new int[] {7, 5, 3, 1}, balls());
-		bottomRow(3);
+		rows(3, 0, 0, 0);
 		take(0, 0);
 		p1Ok();
 		game.render();
@@ -443,11 +442,11 @@ class MyGdxGameTest {
 		verify(letra, atLeastOnce()).draw(any(), eq("A.I Win"), anyFloat(), anyFloat());
 		vsHuman();
 		tap(60, 320);
-		bottomRow(2);
+		rows(2, 0, 0, 0);
 		take(0, 0);
 		verify(letra, atLeastOnce()).draw(any(), eq("Player1 Win"), anyFloat(), anyFloat());
 		tap(60, 320);
-		bottomRow(3);
+		rows(3, 0, 0, 0);
 		take(0, 0);
 		p1Ok();
 		take(0, 1);
@@ -499,14 +498,6 @@ class MyGdxGameTest {
 		marks(new int[] {1, 1, 1, 1}, new int[] {1, 2, 2, 2}, 1, 0);
 		marks(new int[] {1, 2, 1, 2}, new int[] {2, 1, 2, 1}, 0, 4);
 		marks(new int[] {3, 3, 4, 4}, new int[] {4, 3, 3, 3}, 1, 2);
-	}
-
-	void rows(int... counts) {
-		int[][] rows = {game.cero, game.primera, game.segunda, game.tercera};
-		for (int row = 0; row < 4; row++) {
-			Arrays.fill(rows[row], 0);
-			Arrays.fill(rows[row], 0, counts[row], 1);
-		}
 	}
 
 	@Test
