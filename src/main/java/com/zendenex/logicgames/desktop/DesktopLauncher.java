@@ -11,7 +11,7 @@ import com.zendenex.logicgames.MyGdxGame;
 public class DesktopLauncher {
 	public static void main(String[] arg) {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
-		config.setTitle("Logic games");
+		config.setTitle("Mastermind, Hexa logic and Logicball");
 		config.setWindowedMode(480, 800);
 		new Lwjgl3Application(new MyGdxGame(new AdStandIn()), config);
 	}
