@@ -2843,7 +2843,7 @@ public class MyGdxGame implements ApplicationListener {
 			zxy(2, 1);
 		}
 		if (uno == 0 && dos == 1 && dosym == 5 && tres == 6) {
-			zxy(25, 1);
+			zxy(3, 2);
 		}
 		if (uno == 0 && dos == 1 && dosym == 5 && tres == 7) {
 			zxy(3, 3);
@@ -2891,7 +2891,7 @@ public class MyGdxGame implements ApplicationListener {
 			zxy(3, 1);
 		}
 		if (uno == 0 && dos == 2 && dosym == 4 && tres == 7) {
-			zxy(3, 2);
+			zxy(3, 1);
 		}
 		if (uno == 0 && dos == 2 && dosym == 5 && tres == 5) {
 			zxy(2, 2);
@@ -2921,10 +2921,10 @@ public class MyGdxGame implements ApplicationListener {
 			zxy(2, 3);
 		}
 		if (uno == 0 && dos == 3 && dosym == 4 && tres == 5) {
-			zxy(2, 1);
+			zxy(2, 2);
 		}
 		if (uno == 0 && dos == 3 && dosym == 4 && tres == 6) {
-			zxy(2, 2);
+			zxy(2, 1);
 		}
 		if (uno == 0 && dos == 3 && dosym == 4 && tres == 7) {
 			zxy(3, 1);

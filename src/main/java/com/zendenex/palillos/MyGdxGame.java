@@ -699,7 +699,7 @@ public class MyGdxGame implements ApplicationListener {
 			zxy(2, 1);
 		}
 		if((uno==0)&&(dos==1)&&(dosym==5)&&(tres==6)){
-			zxy(25, 1);
+			zxy(3, 2);
 		}
 		if((uno==0)&&(dos==1)&&(dosym==5)&&(tres==7)){
 			zxy(3, 3);
@@ -750,7 +750,7 @@ public class MyGdxGame implements ApplicationListener {
 			zxy(3, 1);
 		}
 		if((uno==0)&&(dos==2)&&(dosym==4)&&(tres==7)){
-			zxy(3, 2);
+			zxy(3, 1);
 		}
 		if((uno==0)&&(dos==2)&&(dosym==5)&&(tres==5)){
 			zxy(2, 2);
@@ -783,10 +783,10 @@ public class MyGdxGame implements ApplicationListener {
 			zxy(2, 3);
 		}
 		if((uno==0)&&(dos==3)&&(dosym==4)&&(tres==5)){
-			zxy(2, 1);
+			zxy(2, 2);
 		}
 		if((uno==0)&&(dos==3)&&(dosym==4)&&(tres==6)){
-			zxy(2, 2);
+			zxy(2, 1);
 		}
 		if((uno==0)&&(dos==3)&&(dosym==4)&&(tres==7)){
 			zxy(3, 1);

@@ -508,6 +508,19 @@ class MyGdxGameTest {
 		rows(1, 4, 2, 0);
 		game.cpu();
 		assertArrayEquals(new int[] {1, 3, 2, 0}, balls());
+		// From these the AI's move leaves the player a lost position.
+		rows(5, 4, 3, 0);
+		game.cpu();
+		assertArrayEquals(new int[] {5, 4, 1, 0}, balls());
+		rows(6, 4, 3, 0);
+		game.cpu();
+		assertArrayEquals(new int[] {6, 4, 2, 0}, balls());
+		rows(7, 4, 2, 0);
+		game.cpu();
+		assertArrayEquals(new int[] {6, 4, 2, 0}, balls());
+		rows(6, 5, 1, 0);
+		game.cpu();
+		assertArrayEquals(new int[] {4, 5, 1, 0}, balls());
 	}
 
 	@Test
