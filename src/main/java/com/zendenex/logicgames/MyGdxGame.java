@@ -4109,7 +4109,7 @@ public void pantalla1() {
         int r = new Random().nextInt(49);
         if (r >= 0 && r< 17)
             r = 17;
-        if (r >= 17 && r < 33)
+        else if (r >= 17 && r < 33)
             r = 18;
         if (r >= 33 && r < 50)
             r = 23;
@@ -4146,7 +4146,7 @@ public void pantalla1() {
         int r = new Random().nextInt(49);
         if (r >= 0 && r < 17)
             r = 31;
-        if (r >= 17 && r < 33)
+        else if (r >= 17 && r < 33)
             r = 32;
         if (r >= 33 && r < 50)
             r = 35;
@@ -4184,9 +4184,9 @@ public void pantalla1() {
         int r = new Random().nextInt(49);
         if (r >= 0 && r < 17)
             r = 33;
-        if (r >= 17 && r < 33)
+        else if (r >= 17 && r < 33)
             r = 34;
-        if (r >= 33 && r < 50)
+        else if (r >= 33 && r < 50)
             r = 38;
         if (r >= 50 && r < 67)
             r = 39;

@@ -1733,7 +1733,7 @@ public class MyGdxGame implements ApplicationListener {
     public int rnd5 (){
         int aleatorio = new Random().nextInt(49);
         if ((aleatorio >= 0) && (aleatorio < 17)) aleatorio = 17;
-        if ((aleatorio >= 17) && (aleatorio < 33)) aleatorio = 18;
+        else if ((aleatorio >= 17) && (aleatorio < 33)) aleatorio = 18;
         if ((aleatorio >= 33) && (aleatorio < 50)) aleatorio = 23;
         if ((aleatorio >= 50) && (aleatorio < 67)) aleatorio = 24;
         if ((aleatorio >= 67) && (aleatorio < 84)) aleatorio = 29;
@@ -1753,7 +1753,7 @@ public class MyGdxGame implements ApplicationListener {
     public int rnd6 (){
         int aleatorio = new Random().nextInt(49);
         if ((aleatorio >= 0) && (aleatorio < 17)) aleatorio = 31;
-        if ((aleatorio >= 17) && (aleatorio < 33)) aleatorio = 32;
+        else if ((aleatorio >= 17) && (aleatorio < 33)) aleatorio = 32;
         if ((aleatorio >= 33) && (aleatorio < 50)) aleatorio = 35;
         if ((aleatorio >= 50) && (aleatorio < 67)) aleatorio = 36;
         if ((aleatorio >= 67) && (aleatorio < 84)) aleatorio = 37;
@@ -1773,8 +1773,8 @@ public class MyGdxGame implements ApplicationListener {
     public int rnd7 (){
         int aleatorio = new Random().nextInt(49);
         if ((aleatorio >= 0) && (aleatorio < 17)) aleatorio = 33;
-        if ((aleatorio >= 17) && (aleatorio < 33)) aleatorio = 34;
-        if ((aleatorio >= 33) && (aleatorio < 50)) aleatorio = 38;
+        else if ((aleatorio >= 17) && (aleatorio < 33)) aleatorio = 34;
+        else if ((aleatorio >= 33) && (aleatorio < 50)) aleatorio = 38;
         if ((aleatorio >= 50) && (aleatorio < 67)) aleatorio = 39;
         if ((aleatorio >= 67) && (aleatorio < 84)) aleatorio = 40;
         if ((aleatorio >= 84) && (aleatorio < 100)) aleatorio = 42;

@@ -17,6 +17,8 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
 import java.nio.IntBuffer;
 import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -303,6 +305,13 @@ class MyGdxGameTest {
 		assertTrue(game.helph);
 		tap(300, 500);
 		assertFalse(game.helph);
+		// Presets 6 and 8 are drawn by rnd5 and rnd6, each over a group of three cells.
+		Set<Integer> cells = new TreeSet<>();
+		for (int i = 0; i < 300; i++) {
+			cells.add(game.rnd5());
+			cells.add(game.rnd6());
+		}
+		assertEquals(Set.of(17, 18, 23, 31, 32, 35), cells);
 	}
 
 	@Test
