@@ -1477,7 +1477,7 @@ public class MyGdxGame implements ApplicationListener {
 				reset2=15;
 				// Menu bands, all within 55 of the centre: easy y 215-235, normal 175-195, extreme
 				// 135-155, main menu 95-115, help 55-75. Each choice takes effect on release.
-				if ( Gdx.input.isTouched() && !help )
+				if ( Gdx.input.isTouched() && !helph )
 				{
 					if( toqueX2>anchura/2-55 && toqueX2<anchura/2+55 )
 					{
