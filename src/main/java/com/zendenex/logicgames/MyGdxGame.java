@@ -3503,9 +3503,10 @@ public class MyGdxGame implements ApplicationListener {
 			if(Gdx.input.isTouched()&&!help){
 
 				// Touch y grows downward, so it is flipped against the screen height, and both
-				// axes are divided by proporx and propory. The right half always sets easy2, and
-				// the y bands 175-195, 135-155 and 95-115 also set normal2, extrem2 and help3.
+				// axes are divided by proporx and propory. On the right half the y bands 215-235,
+				// 175-195, 135-155 and 95-115 set easy2, normal2, extrem2 and help3.
 				if (Gdx.input.getX(0)/proporx>anchura/2){
+					if ((-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory>215&&(-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory<235)
 					easy2=true;
 					if ((-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory>175&&(-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory<195)
 					normal2=true;

@@ -1350,11 +1350,11 @@ public class MyGdxGame implements ApplicationListener {
 			// While help is shown, menu touches are ignored.
 			if(Gdx.input.isTouched()&&!help){
 		    	if ((Gdx.input.getX(0)/proporx)>anchura/2 ) {
-		    		// Any press on the right half sets easy2, so a press in another band sets that
-		    		// mode as well as easy.
-		    		easy2=true;
 		    		// libGDX reports y from the top, so it is flipped to a bottom origin before
 		    		// being scaled by propory.
+		    		if(((-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory)>215 && ((-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory)<235) {
+		    			easy2=true;
+		    		}
 		    		if(((-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory)>175 && ((-Gdx.input.getY(0)+Gdx.graphics.getHeight())/propory)<195) {
 		    			normal2=true;
 		    		}
