@@ -3572,8 +3572,9 @@ public class MyGdxGame implements ApplicationListener {
 	}
 	public void toca2(){//SI ESTÁ TOCADA, COPIA NUMERO[0] A LA CASILLA TOCADA DEL TABLERO
 		// Columns hn4 to hp4 hold 2, 6, 4, 6, 6, 6, 4, 6 and 2 cells, numbered 1 to 42 across the
-		// columns and, inside a column, in the order tested. Each hit box runs l from its edge
-		// value.
+		// columns and, inside a column, in the order tested. Each hit box runs l, the side lh of
+		// a cell's touch square, from its edge value.
+		float l = lh;
 		if (Gdx.input.isTouched()){
 		// Columns are tested in order, and the first hit sets pulsa. That blocks the other columns
 		// and every later frame until release, so one touch writes at most one cell. A column hit

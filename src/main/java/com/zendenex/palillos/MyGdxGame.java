@@ -1412,6 +1412,8 @@ public class MyGdxGame implements ApplicationListener {
 		}
 		
 		public void toca2() {
+			// The hit boxes are the cells' touch squares, lh on a side.
+			float l = lh;
 			if(Gdx.input.isTouched()){
 
 				// Only the first column whose box from its x to x+l holds the touch acts, and a
