@@ -2486,35 +2486,35 @@ public class MyGdxGame implements ApplicationListener {
 	}
 
 
-	// Clears up to clCount marked pieces from the row that holds numer pieces
-	public void zx(int numer, int clCount) {
-		// The single-slot row is cleared without checking clCount and without advancing repetir.
-		// numer values other than 1, 3, 5 and 7 change nothing.
-		if (numer == 1) {
+	// Clears up to cantidad marked pieces from the row that holds idpalillo pieces
+	public void zx(int idpalillo, int cantidad) {
+		// The single-slot row is cleared without checking cantidad and without advancing repetir.
+		// idpalillo values other than 1, 3, 5 and 7 change nothing.
+		if (idpalillo == 1) {
 			tercera[0] = 0;
 		}
-		if (numer == 3) {
+		if (idpalillo == 3) {
 			// Slots are cleared lowest index first and clearing stops once repetir reaches
-			// clCount, so a clCount above the marked count clears the whole row. Example: segunda
+			// cantidad, so a cantidad above the marked count clears the whole row. Example: segunda
 			// {1,0,1} with repetir 0 and zx(3, 1) leaves {0,0,1} and repetir 1.
 			for (int i = 0; i < 3; i++) {
-				if (segunda[i] == 1 && repetir < clCount) {
+				if (segunda[i] == 1 && repetir < cantidad) {
 					segunda[i] = 0;
 					repetir++;
 				}
 			}
 		}
-		if (numer == 5) {
+		if (idpalillo == 5) {
 			for (int i = 0; i < 5; i++) {
-				if (primera[i] == 1 && repetir < clCount) {
+				if (primera[i] == 1 && repetir < cantidad) {
 					primera[i] = 0;
 					repetir++;
 				}
 			}
 		}
-		if (numer == 7) {
+		if (idpalillo == 7) {
 			for (int i = 0; i < 7; i++) {
-				if (cero[i] == 1 && repetir < clCount) {
+				if (cero[i] == 1 && repetir < cantidad) {
 					cero[i] = 0;
 					repetir++;
 				}
@@ -3108,7 +3108,7 @@ public class MyGdxGame implements ApplicationListener {
 			recverde = false;
 		}
 		// repetir must be back at 0 before the next move. zx stops clearing once repetir reaches
-		// clCount and never resets it itself.
+		// cantidad and never resets it itself.
 		repetir = 0;
 
 		comparar();
@@ -3250,210 +3250,213 @@ public class MyGdxGame implements ApplicationListener {
 	}
 	
 	/**
-	 * For num4 of 1, 2, 3 or 25 and cuatro from 1 to 24, this makes exactly one zx call with 1, 3,
-	 * 5 or 7. Any other values do nothing. In every num4 block each of the four arguments appears
+	 * For puesto of 1, 2, 3 or 25 and cuatro from 1 to 24, this makes exactly one zx call with 1, 3,
+	 * 5 or 7. Any other values do nothing. In every puesto block each of the four arguments appears
 	 * six times.
+	 *
+	 * puesto names the row by its place in the sorted counts: 1, 2, 25 and 3 take from the row
+	 * holding uno, dos, dosym and tres. cantidad is how many pieces zx clears there.
 	 */
-	public void zxy(int num4, int i5) {
-        if (num4 == 1) {
+	public void zxy(int puesto, int cantidad) {
+        if (puesto == 1) {
             if (cuatro == 1)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 2)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 3)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 4)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 5)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 6)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 7)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 8)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 9)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 10)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 11)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 12)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 13)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 14)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 15)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 16)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 17)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 18)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 19)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 20)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 21)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 22)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 23)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 24)
-            zx(1, i5);
+            zx(1, cantidad);
         }
-        if (num4 == 2) {
+        if (puesto == 2) {
             if (cuatro == 1)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 2)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 3)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 4)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 5)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 6)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 7)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 8)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 9)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 10)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 11)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 12)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 13)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 14)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 15)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 16)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 17)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 18)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 19)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 20)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 21)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 22)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 23)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 24)
-            zx(5, i5);
+            zx(5, cantidad);
         }
-        if (num4 == 25) {
+        if (puesto == 25) {
             if (cuatro == 1)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 2)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 3)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 4)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 5)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 6)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 7)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 8)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 9)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 10)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 11)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 12)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 13)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 14)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 15)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 16)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 17)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 18)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 19)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 20)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 21)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 22)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 23)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 24)
-            zx(3, i5);
+            zx(3, cantidad);
         }
-        if (num4 == 3) {
+        if (puesto == 3) {
             if (cuatro == 1)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 2)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 3)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 4)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 5)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 6)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 7)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 8)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 9)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 10)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 11)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 12)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 13)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 14)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 15)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 16)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 17)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 18)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 19)
-            zx(3, i5);
+            zx(3, cantidad);
             if (cuatro == 20)
-            zx(5, i5);
+            zx(5, cantidad);
             if (cuatro == 21)
-            zx(1, i5);
+            zx(1, cantidad);
             if (cuatro == 22)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 23)
-            zx(7, i5);
+            zx(7, cantidad);
             if (cuatro == 24)
-            zx(7, i5);
+            zx(7, cantidad);
         }
     }
 	

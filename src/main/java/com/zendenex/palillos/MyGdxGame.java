@@ -1207,117 +1207,118 @@ public class MyGdxGame implements ApplicationListener {
 	/*****************************************************************
 	 * 		FUNCION ZXY
 	 *****************************************************************/
-	public void zxy(int columnIndex, int row) {
-		// columnIndex takes the values 1, 2, 25 and 3 that the rnd*lb methods return, and cuatro
+	public void zxy(int puesto, int cantidad) {
+		// puesto takes the values 1, 2, 25 and 3 that the rnd*lb methods return, naming the row
+		// that holds uno, dos, dosym or tres, and cantidad is how many sticks zx takes. cuatro
 		// runs 1 to 24. Across the four blocks, each cuatro gives a different ordering of 1, 3, 5
 		// and 7, and all 24 orderings occur once. Any other value makes no call.
-		if (columnIndex==1) {
-			if (cuatro==1) zx( 5,row);
-			if (cuatro==2) zx( 3,row);
-			if (cuatro==3) zx( 3,row);
-			if (cuatro==4) zx( 1,row);
-			if (cuatro==5) zx( 5,row);
-			if (cuatro==6) zx( 1,row);
-			if (cuatro==7) zx( 7,row);
-			if (cuatro==8) zx( 7,row);
-			if (cuatro==9) zx( 7,row);
-			if (cuatro==10) zx( 3,row);
-			if (cuatro==11) zx( 5,row);
-			if (cuatro==12) zx( 1,row);
-			if (cuatro==13) zx( 5,row);
-			if (cuatro==14) zx( 3,row);
-			if (cuatro==15) zx( 3,row);
-			if (cuatro==16) zx( 1,row);
-			if (cuatro==17) zx( 5,row);
-			if (cuatro==18) zx( 1,row);
-			if (cuatro==19) zx( 7,row);
-			if (cuatro==20) zx( 7,row);
-			if (cuatro==21) zx( 7,row);
-			if (cuatro==22) zx( 3,row);
-			if (cuatro==23) zx( 5,row);
-			if (cuatro==24) zx( 1,row);
+		if (puesto==1) {
+			if (cuatro==1) zx( 5,cantidad);
+			if (cuatro==2) zx( 3,cantidad);
+			if (cuatro==3) zx( 3,cantidad);
+			if (cuatro==4) zx( 1,cantidad);
+			if (cuatro==5) zx( 5,cantidad);
+			if (cuatro==6) zx( 1,cantidad);
+			if (cuatro==7) zx( 7,cantidad);
+			if (cuatro==8) zx( 7,cantidad);
+			if (cuatro==9) zx( 7,cantidad);
+			if (cuatro==10) zx( 3,cantidad);
+			if (cuatro==11) zx( 5,cantidad);
+			if (cuatro==12) zx( 1,cantidad);
+			if (cuatro==13) zx( 5,cantidad);
+			if (cuatro==14) zx( 3,cantidad);
+			if (cuatro==15) zx( 3,cantidad);
+			if (cuatro==16) zx( 1,cantidad);
+			if (cuatro==17) zx( 5,cantidad);
+			if (cuatro==18) zx( 1,cantidad);
+			if (cuatro==19) zx( 7,cantidad);
+			if (cuatro==20) zx( 7,cantidad);
+			if (cuatro==21) zx( 7,cantidad);
+			if (cuatro==22) zx( 3,cantidad);
+			if (cuatro==23) zx( 5,cantidad);
+			if (cuatro==24) zx( 1,cantidad);
 		}
 		
-		if (columnIndex==2) {
-			if (cuatro==1) zx( 1,row);
-			if (cuatro==2) zx( 1,row);
-			if (cuatro==3) zx( 5,row);
-			if (cuatro==4) zx( 5,row);
-			if (cuatro==5) zx( 3,row);
-			if (cuatro==6) zx( 3,row);
-			if (cuatro==7) zx( 1,row);
-			if (cuatro==8) zx( 1,row);
-			if (cuatro==9) zx( 5,row);
-			if (cuatro==10) zx( 5,row);
-			if (cuatro==11) zx( 3,row);
-			if (cuatro==12) zx( 3,row);
-			if (cuatro==13) zx( 7,row);
-			if (cuatro==14) zx( 7,row);
-			if (cuatro==15) zx( 7,row);
-			if (cuatro==16) zx( 7,row);
-			if (cuatro==17) zx( 7,row);
-			if (cuatro==18) zx( 7,row);
-			if (cuatro==19) zx( 5,row);
-			if (cuatro==20) zx( 3,row);
-			if (cuatro==21) zx( 3,row);
-			if (cuatro==22) zx( 1,row);
-			if (cuatro==23) zx( 1,row);
-			if (cuatro==24) zx( 5,row);
+		if (puesto==2) {
+			if (cuatro==1) zx( 1,cantidad);
+			if (cuatro==2) zx( 1,cantidad);
+			if (cuatro==3) zx( 5,cantidad);
+			if (cuatro==4) zx( 5,cantidad);
+			if (cuatro==5) zx( 3,cantidad);
+			if (cuatro==6) zx( 3,cantidad);
+			if (cuatro==7) zx( 1,cantidad);
+			if (cuatro==8) zx( 1,cantidad);
+			if (cuatro==9) zx( 5,cantidad);
+			if (cuatro==10) zx( 5,cantidad);
+			if (cuatro==11) zx( 3,cantidad);
+			if (cuatro==12) zx( 3,cantidad);
+			if (cuatro==13) zx( 7,cantidad);
+			if (cuatro==14) zx( 7,cantidad);
+			if (cuatro==15) zx( 7,cantidad);
+			if (cuatro==16) zx( 7,cantidad);
+			if (cuatro==17) zx( 7,cantidad);
+			if (cuatro==18) zx( 7,cantidad);
+			if (cuatro==19) zx( 5,cantidad);
+			if (cuatro==20) zx( 3,cantidad);
+			if (cuatro==21) zx( 3,cantidad);
+			if (cuatro==22) zx( 1,cantidad);
+			if (cuatro==23) zx( 1,cantidad);
+			if (cuatro==24) zx( 5,cantidad);
 		}
 		
-		if (columnIndex==25) {
-			if (cuatro==1) zx( 7,row);
-			if (cuatro==2) zx( 7,row);
-			if (cuatro==3) zx( 7,row);
-			if (cuatro==4) zx( 7,row);
-			if (cuatro==5) zx( 7,row);
-			if (cuatro==6) zx( 7,row);
-			if (cuatro==7) zx( 5,row);
-			if (cuatro==8) zx( 3,row);
-			if (cuatro==9) zx( 3,row);
-			if (cuatro==10) zx( 1,row);
-			if (cuatro==11) zx( 1,row);
-			if (cuatro==12) zx( 5,row);
-			if (cuatro==13) zx( 1,row);
-			if (cuatro==14) zx( 1,row);
-			if (cuatro==15) zx( 5,row);
-			if (cuatro==16) zx( 5,row);
-			if (cuatro==17) zx( 3,row);
-			if (cuatro==18) zx( 3,row);
-			if (cuatro==19) zx( 1,row);
-			if (cuatro==20) zx( 1,row);
-			if (cuatro==21) zx( 5,row);
-			if (cuatro==22) zx( 5,row);
-			if (cuatro==23) zx( 3,row);
-			if (cuatro==24) zx( 3,row);
+		if (puesto==25) {
+			if (cuatro==1) zx( 7,cantidad);
+			if (cuatro==2) zx( 7,cantidad);
+			if (cuatro==3) zx( 7,cantidad);
+			if (cuatro==4) zx( 7,cantidad);
+			if (cuatro==5) zx( 7,cantidad);
+			if (cuatro==6) zx( 7,cantidad);
+			if (cuatro==7) zx( 5,cantidad);
+			if (cuatro==8) zx( 3,cantidad);
+			if (cuatro==9) zx( 3,cantidad);
+			if (cuatro==10) zx( 1,cantidad);
+			if (cuatro==11) zx( 1,cantidad);
+			if (cuatro==12) zx( 5,cantidad);
+			if (cuatro==13) zx( 1,cantidad);
+			if (cuatro==14) zx( 1,cantidad);
+			if (cuatro==15) zx( 5,cantidad);
+			if (cuatro==16) zx( 5,cantidad);
+			if (cuatro==17) zx( 3,cantidad);
+			if (cuatro==18) zx( 3,cantidad);
+			if (cuatro==19) zx( 1,cantidad);
+			if (cuatro==20) zx( 1,cantidad);
+			if (cuatro==21) zx( 5,cantidad);
+			if (cuatro==22) zx( 5,cantidad);
+			if (cuatro==23) zx( 3,cantidad);
+			if (cuatro==24) zx( 3,cantidad);
 		}
 		
 		
-		if (columnIndex==3) {
-			if (cuatro==1) zx( 3,row);
-			if (cuatro==2) zx( 5,row);
-			if (cuatro==3) zx( 1,row);
-			if (cuatro==4) zx( 3,row);
-			if (cuatro==5) zx( 1,row);
-			if (cuatro==6) zx( 5,row);
-			if (cuatro==7) zx( 3,row);
-			if (cuatro==8) zx( 5,row);
-			if (cuatro==9) zx( 1,row);
-			if (cuatro==10) zx( 7,row);
-			if (cuatro==11) zx( 7,row);
-			if (cuatro==12) zx( 7,row);
-			if (cuatro==13) zx( 3,row);
-			if (cuatro==14) zx( 5,row);
-			if (cuatro==15) zx( 1,row);
-			if (cuatro==16) zx( 3,row);
-			if (cuatro==17) zx( 1,row);
-			if (cuatro==18) zx( 5,row);
-			if (cuatro==19) zx( 3,row);
-			if (cuatro==20) zx( 5,row);
-			if (cuatro==21) zx( 1,row);
-			if (cuatro==22) zx( 7,row);
-			if (cuatro==23) zx( 7,row);
-			if (cuatro==24) zx( 7,row);
+		if (puesto==3) {
+			if (cuatro==1) zx( 3,cantidad);
+			if (cuatro==2) zx( 5,cantidad);
+			if (cuatro==3) zx( 1,cantidad);
+			if (cuatro==4) zx( 3,cantidad);
+			if (cuatro==5) zx( 1,cantidad);
+			if (cuatro==6) zx( 5,cantidad);
+			if (cuatro==7) zx( 3,cantidad);
+			if (cuatro==8) zx( 5,cantidad);
+			if (cuatro==9) zx( 1,cantidad);
+			if (cuatro==10) zx( 7,cantidad);
+			if (cuatro==11) zx( 7,cantidad);
+			if (cuatro==12) zx( 7,cantidad);
+			if (cuatro==13) zx( 3,cantidad);
+			if (cuatro==14) zx( 5,cantidad);
+			if (cuatro==15) zx( 1,cantidad);
+			if (cuatro==16) zx( 3,cantidad);
+			if (cuatro==17) zx( 1,cantidad);
+			if (cuatro==18) zx( 5,cantidad);
+			if (cuatro==19) zx( 3,cantidad);
+			if (cuatro==20) zx( 5,cantidad);
+			if (cuatro==21) zx( 1,cantidad);
+			if (cuatro==22) zx( 7,cantidad);
+			if (cuatro==23) zx( 7,cantidad);
+			if (cuatro==24) zx( 7,cantidad);
 		}
 	}
 	public void pinta() {
