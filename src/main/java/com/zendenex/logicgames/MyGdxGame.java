@@ -311,8 +311,8 @@ public class MyGdxGame implements ApplicationListener {
 	 * The handler goes into a static field, so every instance shares whichever handler was passed
 	 * last.
 	 */
-	public MyGdxGame(IActivityRequestHandler m) {
-		MyGdxGame.myRequestHandler = m;
+	public MyGdxGame(IActivityRequestHandler myRequestHandler) {
+		MyGdxGame.myRequestHandler = myRequestHandler;
 	}
 	@Override
 	public void create() {
@@ -3182,9 +3182,9 @@ public class MyGdxGame implements ApplicationListener {
 					return n;
 		}
 		
-		public int rnd2lb(int x){// DEVUELVE NUMEROS DE 1 A X
-			// x must be at least 1, or nextInt throws. The result is also left in z.
-			z = new Random().nextInt(x)+1;
+		public int rnd2lb(int max){// DEVUELVE NUMEROS DE 1 A MAX
+			// max must be at least 1, or nextInt throws. The result is also left in z.
+			z = new Random().nextInt(max)+1;
 			return z;
 		}
 		
