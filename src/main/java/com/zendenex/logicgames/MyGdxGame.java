@@ -3575,163 +3575,162 @@ public class MyGdxGame implements ApplicationListener {
 	}
 	public void toca2(){//SI ESTÁ TOCADA, COPIA NUMERO[0] A LA CASILLA TOCADA DEL TABLERO
 		// Columns hn4 to hp4 hold 2, 6, 4, 6, 6, 6, 4, 6 and 2 cells, numbered 1 to 42 across the
-		// columns and, inside a column, in the order tested. Each hit box runs l, the side lh of
-		// a cell's touch square, from its edge value.
-		float l = lh;
+		// columns and, inside a column, in the order tested. Each hit box runs lh, the side of a
+		// cell's touch square, from its edge value.
 		if (Gdx.input.isTouched()){
 		// Columns are tested in order, and the first hit sets pulsa. That blocks the other columns
 		// and every later frame until release, so one touch writes at most one cell. A column hit
 		// with no matching row still uses up the touch.
-		if (xx > hn4 && xx < hn4 + l && !pulsa) {
+		if (xx > hn4 && xx < hn4 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp2 && yy < vp2 + l) {
+			if (yy > vp2 && yy < vp2 + lh) {
 				numero[1] = numero[0];
 			}
-			if (yy > vn2 && yy < vn2 + l) {
+			if (yy > vn2 && yy < vn2 + lh) {
 				numero[2] = numero[0];
 			}
 		}
-		if (xx > hn3 && xx < hn3 + l && !pulsa) {
+		if (xx > hn3 && xx < hn3 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp5 && yy < vp5 + l) {
+			if (yy > vp5 && yy < vp5 + lh) {
 				numero[3] = numero[0];
 			}
-			if (yy > vp3 && yy < vp3 + l) {
+			if (yy > vp3 && yy < vp3 + lh) {
 				numero[4] = numero[0];
 			}
-			if (yy > vp1 && yy < vp1 + l) {
+			if (yy > vp1 && yy < vp1 + lh) {
 				numero[5] = numero[0];
 			}
-			if (yy > vn1 && yy < vn1 + l) {
+			if (yy > vn1 && yy < vn1 + lh) {
 				numero[6] = numero[0];
 			}
-			if (yy > vn3 && yy < vn3 + l) {
+			if (yy > vn3 && yy < vn3 + lh) {
 				numero[7] = numero[0];
 			}
-			if (yy > vn5 && yy < vn5 + l) {
+			if (yy > vn5 && yy < vn5 + lh) {
 				numero[8] = numero[0];
 			}
 		}
-		if (xx > hn2 && xx < hn2 + l && !pulsa) {
+		if (xx > hn2 && xx < hn2 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp4 && yy < vp4 + l) {
+			if (yy > vp4 && yy < vp4 + lh) {
 				numero[9] = numero[0];
 			}
-			if (yy > vp2 && yy < vp2 + l) {
+			if (yy > vp2 && yy < vp2 + lh) {
 				numero[10] = numero[0];
 			}
-			if (yy > vn2 && yy < vn2 + l) {
+			if (yy > vn2 && yy < vn2 + lh) {
 				numero[11] = numero[0];
 			}
-			if (yy > vn4 && yy < vn4 + l) {
+			if (yy > vn4 && yy < vn4 + lh) {
 				numero[12] = numero[0];
 			}
 		}
-		if (xx > hn1 && xx < hn1 + l && !pulsa) {
+		if (xx > hn1 && xx < hn1 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp7 && yy < vp7 + l) {
+			if (yy > vp7 && yy < vp7 + lh) {
 				numero[13] = numero[0];
 			}
-			if (yy > vp5 && yy < vp5 + l) {
+			if (yy > vp5 && yy < vp5 + lh) {
 				numero[14] = numero[0];
 			}
-			if (yy > vp1 && yy < vp1 + l) {
+			if (yy > vp1 && yy < vp1 + lh) {
 				numero[15] = numero[0];
 			}
-			if (yy > vn1 && yy < vn1 + l) {
+			if (yy > vn1 && yy < vn1 + lh) {
 				numero[16] = numero[0];
 			}
-			if (yy > vn5 && yy < vn5 + l) {
+			if (yy > vn5 && yy < vn5 + lh) {
 				numero[17] = numero[0];
 			}
-			if (yy > vn7 && yy < vn7 + l) {
+			if (yy > vn7 && yy < vn7 + lh) {
 				numero[18] = numero[0];
 			}
 		}
-		if (xx > h0 && xx < h0 + l && !pulsa) {
+		if (xx > h0 && xx < h0 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp6 && yy < vp6 + l) {
+			if (yy > vp6 && yy < vp6 + lh) {
 				numero[19] = numero[0];
 			}
-			if (yy > vp4 && yy < vp4 + l) {
+			if (yy > vp4 && yy < vp4 + lh) {
 				numero[20] = numero[0];
 			}
-			if (yy > vp2 && yy < vp2 + l) {
+			if (yy > vp2 && yy < vp2 + lh) {
 				numero[21] = numero[0];
 			}
-			if (yy > vn2 && yy < vn2 + l) {
+			if (yy > vn2 && yy < vn2 + lh) {
 				numero[22] = numero[0];
 			}
-			if (yy > vn4 && yy < vn4 + l) {
+			if (yy > vn4 && yy < vn4 + lh) {
 				numero[23] = numero[0];
 			}
-			if (yy > vn6 && yy < vn6 + l) {
+			if (yy > vn6 && yy < vn6 + lh) {
 				numero[24] = numero[0];
 			}
 		}
-		if (xx > hp1 && xx < hp1 + l && !pulsa) {
+		if (xx > hp1 && xx < hp1 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp7 && yy < vp7 + l) {
+			if (yy > vp7 && yy < vp7 + lh) {
 				numero[25] = numero[0];
 			}
-			if (yy > vp5 && yy < vp5 + l) {
+			if (yy > vp5 && yy < vp5 + lh) {
 				numero[26] = numero[0];
 			}
-			if (yy > vp1 && yy < vp1 + l) {
+			if (yy > vp1 && yy < vp1 + lh) {
 				numero[27] = numero[0];
 			}
-			if (yy > vn1 && yy < vn1 + l) {
+			if (yy > vn1 && yy < vn1 + lh) {
 				numero[28] = numero[0];
 			}
-			if (yy > vn5 && yy < vn5 + l) {
+			if (yy > vn5 && yy < vn5 + lh) {
 				numero[29] = numero[0];
 			}
-			if (yy > vn7 && yy < vn7 + l) {
+			if (yy > vn7 && yy < vn7 + lh) {
 				numero[30] = numero[0];
 			}
 		}
-		if (xx > hp2 && xx < hp2 + l && !pulsa) {
+		if (xx > hp2 && xx < hp2 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp4 && yy < vp4 + l) {
+			if (yy > vp4 && yy < vp4 + lh) {
 				numero[31] = numero[0];
 			}
-			if (yy > vp2 && yy < vp2 + l) {
+			if (yy > vp2 && yy < vp2 + lh) {
 				numero[32] = numero[0];
 			}
-			if (yy > vn2 && yy < vn2 + l) {
+			if (yy > vn2 && yy < vn2 + lh) {
 				numero[33] = numero[0];
 			}
-			if (yy > vn4 && yy < vn4 + l) {
+			if (yy > vn4 && yy < vn4 + lh) {
 				numero[34] = numero[0];
 			}
 		}
-		if (xx > hp3 && xx < hp3 + l && !pulsa) {
+		if (xx > hp3 && xx < hp3 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp5 && yy < vp5 + l) {
+			if (yy > vp5 && yy < vp5 + lh) {
 				numero[35] = numero[0];
 			}
-			if (yy > vp3 && yy < vp3 + l) {
+			if (yy > vp3 && yy < vp3 + lh) {
 				numero[36] = numero[0];
 			}
-			if (yy > vp1 && yy < vp1 + l) {
+			if (yy > vp1 && yy < vp1 + lh) {
 				numero[37] = numero[0];
 			}
-			if (yy > vn1 && yy < vn1 + l) {
+			if (yy > vn1 && yy < vn1 + lh) {
 				numero[38] = numero[0];
 			}
-			if (yy > vn3 && yy < vn3 + l) {
+			if (yy > vn3 && yy < vn3 + lh) {
 				numero[39] = numero[0];
 			}
-			if (yy > vn5 && yy < vn5 + l) {
+			if (yy > vn5 && yy < vn5 + lh) {
 				numero[40] = numero[0];
 			}
 		}
-		if (xx > hp4 && xx < hp4 + l && !pulsa) {
+		if (xx > hp4 && xx < hp4 + lh && !pulsa) {
 			pulsa = true;
-			if (yy > vp2 && yy < vp2 + l) {
+			if (yy > vp2 && yy < vp2 + lh) {
 				numero[41] = numero[0];
 			}
-			if (yy > vn2 && yy < vn2 + l) {
+			if (yy > vn2 && yy < vn2 + lh) {
 				numero[42] = numero[0];
 			}
 		}

@@ -1413,74 +1413,72 @@ public class MyGdxGame implements ApplicationListener {
 		}
 		
 		public void toca2() {
-			// The hit boxes are the cells' touch squares, lh on a side.
-			float l = lh;
 			if(Gdx.input.isTouched()){
 
-				// Only the first column whose box from its x to x+l holds the touch acts, and a
+				// Only the first column whose box from its x to x+lh holds the touch acts, and a
 				// held touch writes once until release clears pulsa. The cells are numbered 1 to
 				// 42 column by column, holding 2, 6, 4, 6, 6, 6, 4, 6 and 2 cells.
-				if (xx>hn4 && xx < hn4+l && pulsa == false) {
+				if (xx>hn4 && xx < hn4+lh && pulsa == false) {
 					pulsa=true;
-					if (yy>vp2 && yy< vp2+l) numero[1]=numero[0];
-					if (yy>vn2 && yy< vn2+l) numero[2]=numero[0];
+					if (yy>vp2 && yy< vp2+lh) numero[1]=numero[0];
+					if (yy>vn2 && yy< vn2+lh) numero[2]=numero[0];
 				}
-				if (xx>hn3 && xx < hn3+l && pulsa == false) {pulsa=true;
-				if (yy>vp5 && yy< vp5+l) numero[3]=numero[0];
-					if (yy>vp3 && yy< vp3+l) numero[4]=numero[0];
-						if (yy>vp1 && yy< vp1+l) numero[5]=numero[0];
-							if (yy>vn1 && yy< vn1+l) numero[6]=numero[0];
-								if (yy>vn3 && yy< vn3+l) numero[7]=numero[0];
-									if (yy>vn5 && yy< vn5+l) numero[8]=numero[0];
+				if (xx>hn3 && xx < hn3+lh && pulsa == false) {pulsa=true;
+				if (yy>vp5 && yy< vp5+lh) numero[3]=numero[0];
+					if (yy>vp3 && yy< vp3+lh) numero[4]=numero[0];
+						if (yy>vp1 && yy< vp1+lh) numero[5]=numero[0];
+							if (yy>vn1 && yy< vn1+lh) numero[6]=numero[0];
+								if (yy>vn3 && yy< vn3+lh) numero[7]=numero[0];
+									if (yy>vn5 && yy< vn5+lh) numero[8]=numero[0];
 								}
-					if (xx>hn2 && xx < hn2+l && pulsa == false) { pulsa=true;
-									if (yy>vp4 && yy< vp4+l) numero[9]=numero[0];
-										if (yy>vp2 && yy< vp2+l) numero[10]=numero[0];
-											if (yy>vn2 && yy< vn2+l) numero[11]=numero[0];
-												if (yy>vn4 && yy< vn4+l) numero[12]=numero[0];
+					if (xx>hn2 && xx < hn2+lh && pulsa == false) { pulsa=true;
+									if (yy>vp4 && yy< vp4+lh) numero[9]=numero[0];
+										if (yy>vp2 && yy< vp2+lh) numero[10]=numero[0];
+											if (yy>vn2 && yy< vn2+lh) numero[11]=numero[0];
+												if (yy>vn4 && yy< vn4+lh) numero[12]=numero[0];
 								}
 								
-				if (xx>hn1 && xx < hn1+l && pulsa == false) { pulsa=true;
-				if (yy>vp7 && yy< vp7+l) numero[13]=numero[0];
-				if (yy>vp5 && yy< vp5+l) numero[14]=numero[0];
-				if (yy>vp1 && yy< vp1+l) numero[15]=numero[0];
-				if (yy>vn1 && yy< vn1+l) numero[16]=numero[0];
-				if (yy>vn5 && yy< vn5+l) numero[17]=numero[0];
-				if (yy>vn7 && yy< vn7+l) numero[18]=numero[0];
+				if (xx>hn1 && xx < hn1+lh && pulsa == false) { pulsa=true;
+				if (yy>vp7 && yy< vp7+lh) numero[13]=numero[0];
+				if (yy>vp5 && yy< vp5+lh) numero[14]=numero[0];
+				if (yy>vp1 && yy< vp1+lh) numero[15]=numero[0];
+				if (yy>vn1 && yy< vn1+lh) numero[16]=numero[0];
+				if (yy>vn5 && yy< vn5+lh) numero[17]=numero[0];
+				if (yy>vn7 && yy< vn7+lh) numero[18]=numero[0];
 				}
-				if (xx>h0 && xx < h0+l && pulsa == false)  { pulsa=true;
-					if (yy>vp6 && yy< vp6+l) numero[19]=numero[0];
-					if (yy>vp4 && yy< vp4+l) numero[20]=numero[0];
-					if (yy>vp2 && yy< vp2+l) numero[21]=numero[0];
-					if (yy>vn2 && yy< vn2+l) numero[22]=numero[0];
-					if (yy>vn4 && yy< vn4+l) numero[23]=numero[0];
-					if (yy>vn6 && yy< vn6+l) numero[24]=numero[0];
+				if (xx>h0 && xx < h0+lh && pulsa == false)  { pulsa=true;
+					if (yy>vp6 && yy< vp6+lh) numero[19]=numero[0];
+					if (yy>vp4 && yy< vp4+lh) numero[20]=numero[0];
+					if (yy>vp2 && yy< vp2+lh) numero[21]=numero[0];
+					if (yy>vn2 && yy< vn2+lh) numero[22]=numero[0];
+					if (yy>vn4 && yy< vn4+lh) numero[23]=numero[0];
+					if (yy>vn6 && yy< vn6+lh) numero[24]=numero[0];
 				}
-				if (xx>hp1 && xx < hp1+l && pulsa == false) { pulsa=true;
-				if (yy>vp7 && yy< vp7+l) numero[25]=numero[0];
-				if (yy>vp5 && yy< vp5+l) numero[26]=numero[0];
-				if (yy>vp1 && yy< vp1+l) numero[27]=numero[0];
-				if (yy>vn1 && yy< vn1+l) numero[28]=numero[0];
-				if (yy>vn5 && yy< vn5+l) numero[29]=numero[0];
-				if (yy>vn7 && yy< vn7+l) numero[30]=numero[0];
+				if (xx>hp1 && xx < hp1+lh && pulsa == false) { pulsa=true;
+				if (yy>vp7 && yy< vp7+lh) numero[25]=numero[0];
+				if (yy>vp5 && yy< vp5+lh) numero[26]=numero[0];
+				if (yy>vp1 && yy< vp1+lh) numero[27]=numero[0];
+				if (yy>vn1 && yy< vn1+lh) numero[28]=numero[0];
+				if (yy>vn5 && yy< vn5+lh) numero[29]=numero[0];
+				if (yy>vn7 && yy< vn7+lh) numero[30]=numero[0];
 				}
-				if (xx>hp2 && xx < hp2+l && pulsa == false) { pulsa=true;
-					if (yy>vp4 && yy< vp4+l) numero[31]=numero[0];
-					if (yy>vp2 && yy< vp2+l) numero[32]=numero[0];
-					if (yy>vn2 && yy< vn2+l) numero[33]=numero[0];
-					if (yy>vn4 && yy< vn4+l) numero[34]=numero[0];
+				if (xx>hp2 && xx < hp2+lh && pulsa == false) { pulsa=true;
+					if (yy>vp4 && yy< vp4+lh) numero[31]=numero[0];
+					if (yy>vp2 && yy< vp2+lh) numero[32]=numero[0];
+					if (yy>vn2 && yy< vn2+lh) numero[33]=numero[0];
+					if (yy>vn4 && yy< vn4+lh) numero[34]=numero[0];
 				}
-				if (xx>hp3 && xx < hp3+l && pulsa == false) { pulsa=true;
-					if (yy>vp5 && yy< vp5+l) numero[35]=numero[0];
-					if (yy>vp3 && yy< vp3+l) numero[36]=numero[0];
-					if (yy>vp1 && yy< vp1+l) numero[37]=numero[0];
-					if (yy>vn1 && yy< vn1+l) numero[38]=numero[0];
-					if (yy>vn3 && yy< vn3+l) numero[39]=numero[0];
-					if (yy>vn5 && yy< vn5+l) numero[40]=numero[0];
+				if (xx>hp3 && xx < hp3+lh && pulsa == false) { pulsa=true;
+					if (yy>vp5 && yy< vp5+lh) numero[35]=numero[0];
+					if (yy>vp3 && yy< vp3+lh) numero[36]=numero[0];
+					if (yy>vp1 && yy< vp1+lh) numero[37]=numero[0];
+					if (yy>vn1 && yy< vn1+lh) numero[38]=numero[0];
+					if (yy>vn3 && yy< vn3+lh) numero[39]=numero[0];
+					if (yy>vn5 && yy< vn5+lh) numero[40]=numero[0];
 				}
-				if (xx>hp4 && xx < hp4+l && pulsa == false) { pulsa=true;
-					if (yy>vp2 && yy< vp2+l) numero[41]=numero[0];
-					if (yy>vn2 && yy< vn2+l) numero[42]=numero[0];
+				if (xx>hp4 && xx < hp4+lh && pulsa == false) { pulsa=true;
+					if (yy>vp2 && yy< vp2+lh) numero[41]=numero[0];
+					if (yy>vn2 && yy< vn2+lh) numero[42]=numero[0];
 				}
 			}
 				
