@@ -2240,7 +2240,7 @@ public class MyGdxGame implements ApplicationListener {
 // BOTONES DE LOGICBALL
 				if ( Gdx.input.isTouched() )
 				{
-					if( toqueY2>300 && toqueY2<(float)300+(float)(la/2.5) )
+					if( toqueY2>300 && toqueY2<300+(float)(la/2.5) )
 					{
 						if( toqueX2>anchura/4*1-(float)(la/1.25)/2-(float)(la/1.25)/4 && toqueX2<anchura/4*1-(float)(la/1.25)/2-(float)(la/1.25)/4+(float)(la/1.25) )
 						{
@@ -2258,7 +2258,7 @@ public class MyGdxGame implements ApplicationListener {
 							batch.draw(helpareg,anchura/4*3-(float)(la/1.25)/2+(float)(la/1.25)/4,300,(float)(la/1.25),(float)(la/2.5));
 						}
 					}
-					if( toqueY2>250 && toqueY2<(float)250+(float)(la/2.5) )
+					if( toqueY2>250 && toqueY2<250+(float)(la/2.5) )
 					{
 						if( toqueX2>anchura/3*1-(float)(la/1.25)/2 && toqueX2<anchura/3*1-(float)(la/1.25)/2+(float)(la/1.25) )
 						{
@@ -2341,7 +2341,7 @@ public class MyGdxGame implements ApplicationListener {
 // BOTONES P1 OK y P2 OK
 				if ( Gdx.input.isTouched() )
 				{
-					if( toqueY2>200 && toqueY2<(float)200+(float)(la/2.5) && gover==false )
+					if( toqueY2>200 && toqueY2<200+(float)(la/2.5) && gover==false )
 					{
 						// P1 OK needs the remaining count compara1 to differ from compara2. Right
 						// after a restart compara2 is 16, so player 1 must take at least one ball
