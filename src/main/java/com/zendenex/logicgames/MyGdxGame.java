@@ -542,9 +542,9 @@ public class MyGdxGame implements ApplicationListener {
 	    if( tiempoanuncio > 10 && !anuncio2 ) anuncio=true;
 	    if( anuncio ) { myRequestHandler.showInterstitial(); anuncio2=true; anuncio=false; }
 //FONDO
-	    anchura = Gdx.graphics.getWidth() * 540 / Gdx.graphics.getHeight();
+	    anchura = Gdx.graphics.getWidth() * altura / Gdx.graphics.getHeight();
 		double ancho= (double)Gdx.graphics.getWidth() / anchura;
-		double alto= Gdx.graphics.getHeight() / 540.0;
+		double alto= (double)Gdx.graphics.getHeight() / altura;
 		// Only pointer 0 is read. Y is flipped because input Y grows downward while drawing Y
 		// grows upward. On that screen a touch at (360, 640) maps to about (151.5, 270).
 		double toqueX= Gdx.input.getX(0) / ancho;
@@ -1261,9 +1261,9 @@ public class MyGdxGame implements ApplicationListener {
         {
 			// Same fixed-height mapping as at the top of render. lh is the side of each cell's
 			// touch square: anchura 303 gives lh ≈ 17.8.
-			anchura = Gdx.graphics.getWidth() * 540 / Gdx.graphics.getHeight();
+			anchura = Gdx.graphics.getWidth() * altura / Gdx.graphics.getHeight();
 			ancho2= (double)Gdx.graphics.getWidth() / anchura;
-			alto2= Gdx.graphics.getHeight() / 540.0;
+			alto2= (double)Gdx.graphics.getHeight() / altura;
 			toqueX2= Gdx.input.getX(0) / ancho2;
 			toqueY2= (Gdx.graphics.getHeight()-Gdx.input.getY(0)) / alto2;
 			lado = anchura;
