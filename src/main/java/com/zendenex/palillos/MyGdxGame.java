@@ -1057,18 +1057,15 @@ public class MyGdxGame implements ApplicationListener {
 	 * 		FUNCION RNDMASTER
 	 *****************************************************************/
 	public int rndmaster (){
-		  Random rn = new Random();
 		  // This gives 1 to 8, matching the eight colors drawn in pinta.
-		  int randomNum = rn.nextInt(8) + 1;
-		  return randomNum;
+		  return new Random().nextInt(8) + 1;
 	}
 	
 	/*****************************************************************
 	 * 		FUNCION RNDLB
 	 *****************************************************************/
 	public int rndlb (){
-		  Random rn = new Random();
-		  int randomNum = rn.nextInt(100);
+		  int randomNum = new Random().nextInt(100);
             // The values 1, 2 and 25 are each below the ranges tested after them, so a reassigned
             // value never falls into a later branch. The odds are 10% for 1, 20% for 2, 35% for 25
             // and 35% for 3.
@@ -1091,8 +1088,7 @@ public class MyGdxGame implements ApplicationListener {
 	 * 		FUNCION RND1LB
 	 *****************************************************************/
 	public int rnd1lb (){
-		  Random rn = new Random();
-		  int randomNum = rn.nextInt(100);
+		  int randomNum = new Random().nextInt(100);
             // The odds are a third each for 2, 25 and 3. As in rndlb, a reassigned value stays out
             // of the later ranges.
             if (randomNum >=0&&randomNum <33) {
@@ -1111,10 +1107,9 @@ public class MyGdxGame implements ApplicationListener {
 	 * 		FUNCION RND2LB
 	 *****************************************************************/
 	public int rnd2lb (int max){
-		  Random rn = new Random();
 		  // This gives 1 to max and also leaves the result in z. max must be positive or nextInt
 		  // throws.
-		  z = rn.nextInt(max) + 1;
+		  z = new Random().nextInt(max) + 1;
 		  
 		  return z;
 	}
@@ -1123,8 +1118,7 @@ public class MyGdxGame implements ApplicationListener {
 	 * 		FUNCION RND3LB
 	 *****************************************************************/
 	public int rnd3lb (){
-		  Random rn = new Random();
-		  int randomNum = rn.nextInt(100);
+		  int randomNum = new Random().nextInt(100);
             // The odds are 40% for 2, 20% for 1 and 40% for 3.
             if (randomNum >=0&&randomNum <40) {
             	randomNum=2;
@@ -1142,8 +1136,7 @@ public class MyGdxGame implements ApplicationListener {
 	 * 		FUNCION RND4LB
 	 *****************************************************************/
 	public int rnd4lb (){
-		  Random rn = new Random();
-		  int randomNum = rn.nextInt(100);
+		  int randomNum = new Random().nextInt(100);
             // The odds are a third each for 2, 1 and 25.
             if (randomNum >=0&&randomNum <33) {
             	randomNum=2;
